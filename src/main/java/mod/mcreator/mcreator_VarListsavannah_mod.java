@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+/**
+ * Holds no shared variables.
+ */
+public class mcreator_VarListsavannah_mod {}
