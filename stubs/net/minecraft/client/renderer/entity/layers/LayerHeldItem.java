@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.client.renderer.entity.layers;
+
+public class LayerHeldItem {
+	public LayerHeldItem(Object renderer) {
+	}
+
+	public String toString() {
+		return "held item";
+	}
+}

@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIPanic {
+	public EntityAIPanic(Object... arguments) {}
+}

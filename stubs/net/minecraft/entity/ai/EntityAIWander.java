@@ -1,0 +1,6 @@
+// Game stand-in.
+package net.minecraft.entity.ai;
+
+public class EntityAIWander {
+	public EntityAIWander(Object... arguments) {}
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraft.util;
+
+import net.minecraft.util.registry.RegistryNamespaced;
+
+public class SoundEvent {
+	public static final RegistryNamespaced<SoundEvent> field_187505_a = new RegistryNamespaced<>();
+}

@@ -1,0 +1,8 @@
+// Game stand-in.
+package net.minecraftforge.fml.client.registry;
+
+public class RenderingRegistry {
+	public static void registerEntityRenderingHandler(Class<?> entity, Object renderer) {
+		System.out.println("renderer " + entity.getSimpleName() + ": " + renderer);
+	}
+}
