@@ -87,7 +87,7 @@ public class mcreator_african extends savannah_mod.ModElement {
 			// Targets whatever hurt it, without alerting nearby allies.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every instance starts holding one stone knife in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneknife.block, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneknife.block, 1));
 		}
 
 		@Override
@@ -111,20 +111,17 @@ public class mcreator_african extends savannah_mod.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looks up a sound for an empty resource name; the result depends on the registry
 			// lookup.
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) net.minecraft.util.SoundEvent.field_187505_a
-					.func_82594_a(new net.minecraft.util.ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
