@@ -52,7 +52,7 @@ public class mcreator_african extends savannah_mod.ModElement {
 	public void registerRenderers() {
 		// Biped renderer with no shadow (shadow size 0).
 		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0F) {
-			protected ResourceLocation func_110775_a(Entity par1Entity) {
+			protected ResourceLocation func_110775_a(Entity entity) {
 				return new ResourceLocation("africannative6346323.png");
 			}
 		};
@@ -115,7 +115,7 @@ public class mcreator_african extends savannah_mod.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource damageSource) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
