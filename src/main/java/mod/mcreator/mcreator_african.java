@@ -87,7 +87,7 @@ public class mcreator_african extends savannah_mod.ModElement {
 			// Targets whatever hurt it, without alerting nearby allies.
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false, new Class[0]));
 			// Every instance starts holding one stone knife in the main hand.
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneknife.block, 1));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_stoneknife.item, 1));
 		}
 
 		@Override

@@ -5,10 +5,10 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class mcreator_stoneknife extends savannah_mod.ModElement {
-	public static final Item block = new Item().setRegistryName("savannah_mod:stoneknife");
+	public static final Item item = new Item().setRegistryName("savannah_mod:stoneknife");
 
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
-		ForgeRegistries.ITEMS.register(block);
+		ForgeRegistries.ITEMS.register(item);
 	}
 }

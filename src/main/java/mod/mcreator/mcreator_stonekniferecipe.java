@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class mcreator_stonekniferecipe extends savannah_mod.ModElement {
 	@Override
 	public void load(FMLInitializationEvent event) {
-		ItemStack recStack = new ItemStack(mcreator_stoneknife.block, 1);
+		ItemStack recStack = new ItemStack(mcreator_stoneknife.item, 1);
 		// Shaped 2x2 recipe: cobblestone top-right, stick bottom-left, giving one stone knife.
 		Object[] recipe = {" 1", "2 ", '1',
 				Ingredient.func_193369_a(new ItemStack[] {new ItemStack(Blocks.field_150347_e, 1)}), '2',
